@@ -5,6 +5,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import thelm.jaopca.api.JAOPCAApi;
 
 /**
  * Loads only on Minecraft 1.12.2; its ID, name, version and load order come from Reference.
@@ -24,7 +25,7 @@ public class AOBDOC {
        
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
- 
+        JAOPCAApi.registerModule(new ModuleOreChunks());
     }
 
     @Mod.EventHandler

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ModelResourceLocation.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+    public final String name;
+
+    public ModelResourceLocation(String location, String variant) { name = location + "#" + variant; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's FakePlayer.
+package net.minecraftforge.common.util;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class FakePlayer extends EntityPlayer {}
