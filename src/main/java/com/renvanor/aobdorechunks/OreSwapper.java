@@ -44,6 +44,7 @@ public class OreSwapper {
         for (ItemStack drop : event.getDrops()) {
             if (!(drop.func_190926_b()) && !drop.equals(null)) { //makes sure drop is not null or empty
                 int[] oreids = OreDictionary.getOreIDs(drop);
+                boolean swapped = false;
                 for (int i = 0; i < oreids.length; i++) {
                     orename = OreDictionary.getOreName(oreids[i]);//get ore type
                     int count = drop.func_190916_E(); //original drop count
@@ -71,16 +72,17 @@ public class OreSwapper {
                             // fortune bonus is added once. One ore with count 2 at fortune 1 gives
                             // 2 or 3 chunks.
                             if (!alreadyMultiplied){ count = randomCount(count*oreInfos.count, event.getFortuneLevel(), event.getWorld());}//use original drop as a base
-                            chunkStack = new ItemStack(oreInfos.chunkItem);
                             for (int c = 0; c < count; c++) {
+                                chunkStack = new ItemStack(oreInfos.chunkItem);
                                 modifiedDrops.add(chunkStack);
                                 dropCount++;
                             }
+                            swapped = true;
                             break;//only need 1 instance of the ore in case there are multiple oredict names
                         }
                     }
                 }
-                if (oreInfos != null) {
+                if (swapped) {
                     oldDrops.add(drop);
                 }
             }
@@ -96,7 +98,7 @@ public class OreSwapper {
         if (oreInfos.maxXP > 0 && dropCount > 0 && !(event.getHarvester() instanceof FakePlayer)){
             // nextInt excludes its bound, so each chunk gives min to max minus one orbs of 1 XP
             // each. For example, min 1 and max 4 gives 1 to 3 orbs per chunk.
-            int countOrbs = event.getWorld().field_73012_v.nextInt(oreInfos.maxXP - oreInfos.minXP);
+            int countOrbs = event.getWorld().field_73012_v.nextInt(Math.max(1, oreInfos.maxXP - oreInfos.minXP));
             countOrbs = countOrbs + oreInfos.minXP;//ensure we don't get lower than min
             for (int i=0; i < countOrbs*dropCount; i++){
                 event.getWorld().func_72838_d(new EntityXPOrb(event.getWorld(),

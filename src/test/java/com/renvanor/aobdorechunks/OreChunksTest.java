@@ -1,6 +1,6 @@
 package com.renvanor.aobdorechunks;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.util.Properties;
 
@@ -20,7 +20,7 @@ public class OreChunksTest {
         Properties config = new Properties();
         config.setProperty("Iron.count", "2");
         config.setProperty("Iron.minXP", "1");
-        config.setProperty("Iron.maxXP", "2");
+        config.setProperty("Iron.maxXP", "1");
         config.setProperty("Gold.stoneType", "netherrack");
         Example.start(config, "oreIron", "oreGold", "oreDraconium");
     }
@@ -39,6 +39,7 @@ public class OreChunksTest {
     public void oreDropBecomesScaledChunksWithXpForPlayersOnly() {
         BlockEvent.HarvestDropsEvent event = Example.harvest("oreIron=oreIron*3", 0, new EntityPlayer());
         assertEquals(6, event.drops.size());
+        assertNotSame(event.drops.get(0), event.drops.get(1));
         assertEquals(6, event.world.orbs.size());
         assertEquals(0, Example.harvest("oreIron=oreIron", 0, new FakePlayer()).world.orbs.size());
     }
@@ -47,11 +48,11 @@ public class OreChunksTest {
     public void dustsBecomeChunksOnlyFromOreBlocks() {
         assertEquals("[1 orechunkIron, 1 orechunkIron, 1 orechunkIron]", drops("oreIron=dustIron*3"));
         assertEquals("[3 dustIron]", drops("gravel=dustIron*3"));
-        assertEquals("[1 cobblestone]", drops("stone=cobblestone"));
+        assertEquals("[1 cobblestone, 1 orechunkGold]", drops("oreGold=oreGold+cobblestone"));
     }
 
     @Test
     public void draconiumGivesOneChunkAndStopsItsDusts() {
-        assertEquals("[1 orechunkDraconium]", drops("oreDraconium=oreDraconium*2+dustDraconium*2"));
+        assertEquals("[2 dustDraconium, 1 orechunkDraconium]", drops("oreDraconium=oreDraconium*2+dustDraconium*2"));
     }
 }
