@@ -67,14 +67,12 @@ public class OreSwapper {
                                 stopDropping = true;
                             }
                             oreInfos = ModuleOreChunks.dropMap.get(orename);
-                            ItemStack chunkStack;
                             // The drop count is scaled by the configured chunk count before the
                             // fortune bonus is added once. One ore with count 2 at fortune 1 gives
                             // 2 or 3 chunks.
                             if (!alreadyMultiplied){ count = randomCount(count*oreInfos.count, event.getFortuneLevel(), event.getWorld());}//use original drop as a base
                             for (int c = 0; c < count; c++) {
-                                chunkStack = new ItemStack(oreInfos.chunkItem);
-                                modifiedDrops.add(chunkStack);
+                                modifiedDrops.add(new ItemStack(oreInfos.chunkItem));
                                 dropCount++;
                             }
                             swapped = true;
