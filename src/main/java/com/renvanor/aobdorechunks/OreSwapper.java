@@ -112,11 +112,11 @@ public class OreSwapper {
         if(fortuneLevel > 0) {
             // With fortune F, nextInt(F+4)-3 ranges from -3 to F and is clamped to 0. For F=1 that
             // is 0..4 minus 3, so one extra chunk one time in five.
-            int j = world.field_73012_v.nextInt(fortuneLevel + 4) - 3;
-            if(j < 0) {
-                j = 0;
+            int bonus = world.field_73012_v.nextInt(fortuneLevel + 4) - 3;
+            if(bonus < 0) {
+                bonus = 0;
             }
-            return baseCount + j;
+            return baseCount + bonus;
         } else {return baseCount;}
     }
 }
